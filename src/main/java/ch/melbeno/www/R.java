@@ -14,7 +14,7 @@ public final class R {
 
 		/** Icons **/
 
-		public static final int ic_action_next_item = 2130771968;
+		public static final int ic_action_next_item = 0x7f010000;
 		public static final int ic_action_previous_item = 0x7f010001;
 		public static final int ic_action_remove = 0x7f010002;
 
@@ -30,7 +30,7 @@ public final class R {
 		private mipmap() {
 		}
 
-		public static final int ic_launcher = 0x7F020000;
+		public static final int ic_launcher = 0x7f020000;
 	}
 
 	/**
